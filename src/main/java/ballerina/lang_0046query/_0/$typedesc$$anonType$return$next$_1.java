@@ -1,0 +1,40 @@
+package ballerina.lang_0046query._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$$anonType$return$next$_1 extends TypedescValueImpl implements TypedescValue {
+    
+    MapValue annotations;
+    
+    public $typedesc$$anonType$return$next$_1(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+    
+    public $typedesc$$anonType$return$next$_1(Type type, MapValue[] closures, MapValue annotations) {
+        super(type, closures, annotations);
+        this.annotations = annotations;
+    }
+    
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object instantiate(Strand strand) {
+        return ((BType) $_init.$type$$anonType$return$next$_1).getZeroValue();
+    }
+    
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] values) {
+        $value$$anonType$return$next$_1 alterRowData = new $value$$anonType$return$next$_1(this);
+        BMapInitialValueEntry[] initialValues = (BMapInitialValueEntry[]) values;
+        MapValue[] closures = super.closures;
+        alterRowData.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return alterRowData;
+    }
+}
