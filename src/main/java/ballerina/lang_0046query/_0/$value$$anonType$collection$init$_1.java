@@ -1,0 +1,11 @@
+package ballerina.lang_0046query._0;
+
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+public class $value$$anonType$collection$init$_1<K, V> extends MapValueImpl<K, V> {
+
+    public $value$$anonType$collection$init$_1(TypedescValue typedesc) {
+        super(typedesc.getDescribingType());
+    }
+}

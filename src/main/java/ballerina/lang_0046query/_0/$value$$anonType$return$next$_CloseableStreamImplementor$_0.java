@@ -1,0 +1,11 @@
+package ballerina.lang_0046query._0;
+
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+public class $value$$anonType$return$next$_CloseableStreamImplementor$_0<K, V> extends MapValueImpl<K, V> {
+
+    public $value$$anonType$return$next$_CloseableStreamImplementor$_0(TypedescValue typedesc) {
+        super(typedesc.getDescribingType());
+    }
+}

@@ -1,0 +1,44 @@
+package ballerina.lang_0046query._0;
+
+import ballerina.lang_0046query._0.constants.$_string_constants_0;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class $value$_DoFunction extends AbstractObjectValue {
+
+    public $value$_DoFunction(BObjectType type) {
+        super(type);
+    }
+
+    @Override
+    public Object call(Strand strand, String funcName, Object... args) {
+        switch (funcName) {
+            case "$init$":
+                set($_string_constants_0.$bString42, args[0]);
+                return null;
+            case "process":
+                Object frame = helpers.prev(strand, this);
+                if (!(frame instanceof MapValue)) {
+                    return frame;
+                }
+                Object result = helpers.apply(strand, this, $_string_constants_0.$bString42, frame);
+                if (result instanceof BError) {
+                    return result;
+                }
+                if (result != null) {
+                    ((MapValue<BString, Object>) frame).put($_string_constants_0.$bString43, result);
+                }
+                return frame;
+            case "reset":
+                return helpers.resetPrev(strand, this);
+        }
+        throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
+    }
+}
