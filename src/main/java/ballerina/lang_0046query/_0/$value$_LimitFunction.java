@@ -26,7 +26,7 @@ public class $value$_LimitFunction extends AbstractObjectValue {
             case "process":
                 if (limit == null) {
                     Long lmt = (Long) helpers.apply(strand, this, $_string_constants_0.$bString44, helpers.frame(strand));
-                    if (lmt < 1) {
+                    if (lmt < 0) {
                         throw helpers.panic(strand, $_string_constants_0.$bString45, $_string_constants_0.$bString46);
                     }
                     limit = lmt;

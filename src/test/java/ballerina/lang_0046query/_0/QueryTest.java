@@ -251,10 +251,11 @@ class QueryTest {
         assertEquals(list(1L, 2L), query(list(1L, 2L, 3L, 4L, 5L), input("x"), limit, selectX()));
         assertEquals(1, evaluated[0]);
 
+        assertEquals(list(), query(list(1L), input("x"), call("createLimitFunction", function(frame -> 0L)), selectX()));
         ErrorValue panic = assertThrows(ErrorValue.class, () -> query(list(1L), input("x"),
-                call("createLimitFunction", function(frame -> 0L)), selectX()));
+                call("createLimitFunction", function(frame -> -1L)), selectX()));
         assertEquals("Invalid limit", panic.getMessage());
-        assertEquals("limit cannot be < 1.", detailMessage(panic));
+        assertEquals("limit cannot be < 0.", detailMessage(panic));
     }
 
     private static Object doEach(ArrayValue seen, Function<Long, Object> body) {

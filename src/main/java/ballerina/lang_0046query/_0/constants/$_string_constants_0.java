@@ -187,7 +187,7 @@ public class $_string_constants_0 {
         $bString43 = new BmpStringValue("$value$");
         $bString44 = new BmpStringValue("limitFunc");
         $bString45 = new BmpStringValue("Invalid limit");
-        $bString46 = new BmpStringValue("limit cannot be < 1.");
+        $bString46 = new BmpStringValue("limit cannot be < 0.");
         $bString47 = new BmpStringValue("count");
         $bString48 = new BmpStringValue("m");
         $bString49 = new BmpStringValue("pipeline");
