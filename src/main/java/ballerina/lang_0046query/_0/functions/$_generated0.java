@@ -4,7 +4,6 @@ import ballerina.lang_0046query._0.constants.$_string_constants_0;
 import ballerina.lang_0046query._0.helpers;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -16,12 +15,6 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 public class $_generated0 {
   public static MapValue $annot_func$_4(Strand $strand) {
-    Object $ex = null;
-    Object $result = null;
-    Object $rec = null;
-    Object $func = null;
-    Object $obj = null;
-    Object $streamPipeline = null;
     TypedescValue $tdescAnydata = new TypedescValueImpl(new BMapType(
                                                             PredefinedTypes.TYPE_ANY,
                                                             false),
@@ -34,7 +27,7 @@ public class $_generated0 {
                                          new MappingInitialValueEntry.KeyValueEntry($key0, $value0),
                                          new MappingInitialValueEntry.KeyValueEntry($key1, $value1)
                                        };
-    return (MapValue) $tdescAnydata.instantiate($strand, (BInitialValueEntry[]) $entries);
+    return (MapValue) $tdescAnydata.instantiate($strand, $entries);
   }
 
 }
