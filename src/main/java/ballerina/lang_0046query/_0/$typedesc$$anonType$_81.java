@@ -31,10 +31,8 @@ public class $typedesc$$anonType$_81 extends TypedescValueImpl implements Typede
     @SuppressWarnings("unchecked")
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
-        $value$$anonType$_81 alterRowData = new $value$$anonType$_81(this);
-        BMapInitialValueEntry[] initialValues = (BMapInitialValueEntry[]) values;
-        MapValue[] closures = super.closures;
-        alterRowData.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        return alterRowData;
+        $value$$anonType$_81 recordValue = new $value$$anonType$_81(this);
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) values);
+        return recordValue;
     }
 }

@@ -31,10 +31,8 @@ public class $typedesc$$anonType$_86 extends TypedescValueImpl implements Typede
     @SuppressWarnings("unchecked")
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
-        $value$$anonType$_86 alterRowData = new $value$$anonType$_86(this);
-        BMapInitialValueEntry[] initialValues = (BMapInitialValueEntry[]) values;
-        MapValue[] closures = super.closures;
-        alterRowData.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        return alterRowData;
+        $value$$anonType$_86 recordValue = new $value$$anonType$_86(this);
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) values);
+        return recordValue;
     }
 }

@@ -31,10 +31,8 @@ public class $typedesc$$anonType$collection$init$_1 extends TypedescValueImpl im
     @SuppressWarnings("unchecked")
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
-        $value$$anonType$collection$init$_1 alterRowData = new $value$$anonType$collection$init$_1(this);
-        BMapInitialValueEntry[] initialValues = (BMapInitialValueEntry[]) values;
-        MapValue[] closures = super.closures;
-        alterRowData.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        return alterRowData;
+        $value$$anonType$collection$init$_1 recordValue = new $value$$anonType$collection$init$_1(this);
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) values);
+        return recordValue;
     }
 }

@@ -33,11 +33,9 @@ public class $typedesc$$anonType$return$next$_CloseableStreamImplementor$_0
     @SuppressWarnings("unchecked")
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
-        $value$$anonType$return$next$_CloseableStreamImplementor$_0 alterRowData =
+        $value$$anonType$return$next$_CloseableStreamImplementor$_0 recordValue =
                 new $value$$anonType$return$next$_CloseableStreamImplementor$_0(this);
-        BMapInitialValueEntry[] initialValues = (BMapInitialValueEntry[]) values;
-        MapValue[] closures = super.closures;
-        alterRowData.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        return alterRowData;
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) values);
+        return recordValue;
     }
 }

@@ -31,10 +31,8 @@ public class $typedesc$$anonType$return$next$_Iterator$_0 extends TypedescValueI
     @SuppressWarnings("unchecked")
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
-        $value$$anonType$return$next$_Iterator$_0 alterRowData = new $value$$anonType$return$next$_Iterator$_0(this);
-        BMapInitialValueEntry[] initialValues = (BMapInitialValueEntry[]) values;
-        MapValue[] closures = super.closures;
-        alterRowData.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        return alterRowData;
+        $value$$anonType$return$next$_Iterator$_0 recordValue = new $value$$anonType$return$next$_Iterator$_0(this);
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) values);
+        return recordValue;
     }
 }

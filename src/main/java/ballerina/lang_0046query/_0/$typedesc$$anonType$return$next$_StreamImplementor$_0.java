@@ -31,11 +31,9 @@ public class $typedesc$$anonType$return$next$_StreamImplementor$_0 extends Typed
     @SuppressWarnings("unchecked")
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
-        $value$$anonType$return$next$_StreamImplementor$_0 alterRowData =
+        $value$$anonType$return$next$_StreamImplementor$_0 recordValue =
                 new $value$$anonType$return$next$_StreamImplementor$_0(this);
-        BMapInitialValueEntry[] initialValues = (BMapInitialValueEntry[]) values;
-        MapValue[] closures = super.closures;
-        alterRowData.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        return alterRowData;
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) values);
+        return recordValue;
     }
 }

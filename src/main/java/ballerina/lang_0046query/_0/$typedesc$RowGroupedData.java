@@ -31,10 +31,8 @@ public class $typedesc$RowGroupedData extends TypedescValueImpl implements Typed
     @SuppressWarnings("unchecked")
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
-        $value$RowGroupedData alterRowData = new $value$RowGroupedData(this);
-        BMapInitialValueEntry[] initialValues = (BMapInitialValueEntry[]) values;
-        MapValue[] closures = super.closures;
-        alterRowData.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        return alterRowData;
+        $value$RowGroupedData recordValue = new $value$RowGroupedData(this);
+        recordValue.populateInitialValues((BMapInitialValueEntry[]) values);
+        return recordValue;
     }
 }
