@@ -39,56 +39,56 @@ public class $_array_type_constants {
 
     static void populateArrayType0(){
         // Populate array type element types
-        ((BArrayType) $arrayType0).setElementType($_union_type_constants.$unionType3, 1, false);
+        $arrayType0.setElementType($_union_type_constants.$unionType3, 1, false);
         
     }
 
     static void populateArrayType1(){
         // Populate array type element types
-        ((BArrayType) $arrayType1).setElementType($_typeref_type_constants.$typeRefType$Type, 1, false);
+        $arrayType1.setElementType($_typeref_type_constants.$typeRefType$Type, 1, false);
         
     }
 
     static void populateArrayType2(){
         // Populate array type element types
-        ((BArrayType) $arrayType2).setElementType($_typeref_type_constants.$typeRefType$_Frame, 1, false);
+        $arrayType2.setElementType($_typeref_type_constants.$typeRefType$_Frame, 1, false);
         
     }
 
     static void populateArrayType3(){
         // Populate array type element types
-        ((BArrayType) $arrayType3).setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
+        $arrayType3.setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
         
     }
 
     static void populateArrayType5(){
         // Populate array type element types
-        ((BArrayType) $arrayType5).setElementType(PredefinedTypes.TYPE_ANY, 1, false);
+        $arrayType5.setElementType(PredefinedTypes.TYPE_ANY, 1, false);
         
     }
 
     static void populateArrayType6(){
         // Populate array type element types
-        ((BArrayType) $arrayType6).setElementType($_union_type_constants.$unionType0, 1, false);
+        $arrayType6.setElementType($_union_type_constants.$unionType0, 1, false);
         
     }
 
     static void populateArrayType8(){
         // Populate array type element types
-        ((BArrayType) $arrayType8).setElementType($_typeref_type_constants.$typeRefType$RowGroupedData, 1,
+        $arrayType8.setElementType($_typeref_type_constants.$typeRefType$RowGroupedData, 1,
             false);
         
     }
 
     static void populateArrayType9(){
         // Populate array type element types
-        ((BArrayType) $arrayType9).setElementType($_union_type_constants.$unionType12, 1, false);
+        $arrayType9.setElementType($_union_type_constants.$unionType12, 1, false);
         
     }
 
     static void populateArrayType10(){
         // Populate array type element types
-        ((BArrayType) $arrayType10).setElementType(new BMapType($_typeref_type_constants.$typeRefType$Type,false), 1
+        $arrayType10.setElementType(new BMapType($_typeref_type_constants.$typeRefType$Type,false), 1
             , false);
         
     }

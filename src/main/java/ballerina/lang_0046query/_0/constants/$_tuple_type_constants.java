@@ -1,6 +1,7 @@
 package ballerina.lang_0046query._0.constants;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BTupleType;
 
 import java.util.ArrayList;
@@ -23,9 +24,9 @@ public class $_tuple_type_constants {
 
     static void populateTupleType0() {
         // Populate Tuple Types
-        BTupleType type = (BTupleType) $tupleType0;
+        BTupleType type = $tupleType0;
         type.setCyclic(false);
-        List list = new ArrayList<>();
+        List<Type> list = new ArrayList<>();
         list.add(PredefinedTypes.TYPE_STRING);
         list.add($_typeref_type_constants.$typeRefType$Type);
         type.setMemberTypes(list, null);
@@ -34,9 +35,9 @@ public class $_tuple_type_constants {
 
     static void populateTupleType1() {
         // Populate Tuple Types
-        BTupleType type = (BTupleType) $tupleType1;
+        BTupleType type = $tupleType1;
         type.setCyclic(false);
-        List list = new ArrayList<>();
+        List<Type> list = new ArrayList<>();
         list.add(PredefinedTypes.TYPE_STRING);
         list.add($_typeref_type_constants.$typeRefType$Type);
         type.setMemberTypes(list, null);

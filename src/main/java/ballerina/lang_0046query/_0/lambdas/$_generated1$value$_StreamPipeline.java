@@ -11,7 +11,7 @@ public class $_generated1$value$_StreamPipeline {
 
   public static Object $gen$$anon$method$delegate$_StreamFunction_0046process$0$lambda0$(MapValue $param0,
                                                                                          Object[] $otherParams) {
-    return types_2.$gen$$anon$method$delegate$_StreamFunction_0046process$0((io.ballerina.runtime.internal.scheduling.Strand) $otherParams[0],
+    return types_2.$gen$$anon$method$delegate$_StreamFunction_0046process$0((Strand) $otherParams[0],
                                                                              $param0);
   }
 

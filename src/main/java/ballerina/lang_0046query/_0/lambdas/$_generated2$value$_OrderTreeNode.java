@@ -9,7 +9,7 @@ public class $_generated2$value$_OrderTreeNode {
   }
 
   public static Object sort$lambda0$(Object[] $otherParams) {
-    return $_function_calls.call((io.ballerina.runtime.internal.scheduling.Strand) $otherParams[0],
+    return $_function_calls.call((Strand) $otherParams[0],
                                  "sort",
                                  new Object[]{
                                    $otherParams[1],
