@@ -10,19 +10,19 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 
 public class $_errors {
 
-    public static BError createErrorValue(String name, BString arg1, BError cause, Object arg2) {
-        return createErrorValue0(name, arg1, cause, arg2);
+    public static BError createErrorValue(String name, BString message, BError cause, Object details) {
+        return createErrorValue0(name, message, cause, details);
     }
 
-    public static BError createErrorValue0(String name, BString arg1, BError cause, Object arg2) {
+    public static BError createErrorValue0(String name, BString message, BError cause, Object details) {
         switch (name) {
         case "ErrorType":
-            return new ErrorValue($_typeref_type_constants.$typeRefType$ErrorType, arg1, cause, (BMap) arg2);
+            return new ErrorValue($_typeref_type_constants.$typeRefType$ErrorType, message, cause, (BMap) details);
         case "CompleteEarlyError":
-            return new ErrorValue($_typeref_type_constants.$typeRefType$CompleteEarlyError, arg1, cause,
-                                                                                            (BMap) arg2);
+            return new ErrorValue($_typeref_type_constants.$typeRefType$CompleteEarlyError, message, cause,
+                                                                                            (BMap) details);
         case "Error":
-            return new ErrorValue($_typeref_type_constants.$typeRefType$Error, arg1, cause, (BMap) arg2);
+            return new ErrorValue($_typeref_type_constants.$typeRefType$Error, message, cause, (BMap) details);
         }
         throw new ErrorValue(StringUtils.fromString("No such error: " + name));
     }

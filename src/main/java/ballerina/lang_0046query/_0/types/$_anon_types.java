@@ -7,18 +7,18 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 public class $_anon_types {
-  public static Type getAnonType(int index0, String index1) {
-    return getAnonType0(index0, index1);
+  public static Type getAnonType(int typeHash, String typeName) {
+    return getAnonType0(typeHash, typeName);
   }
 
-  private static Type getAnonType0(int index0, String index1) {
-    switch (index0) {
+  private static Type getAnonType0(int typeHash, String typeName) {
+    switch (typeHash) {
       case -1089688369:
         return $_init.$type$$anonType$collection$createPipeline$_0;
       case -218293387:
         return $_init.$type$$anonType$return$next$_Iterator$_0;
     }
-    throw new ErrorValue(StringUtils.fromString("No such type: " + index1));
+    throw new ErrorValue(StringUtils.fromString("No such type: " + typeName));
   }
 
 }

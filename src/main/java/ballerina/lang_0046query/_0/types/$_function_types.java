@@ -7,12 +7,12 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 public class $_function_types {
-  public static FunctionType getFunctionType(String index0) {
-    return getFunctionType0(index0);
+  public static FunctionType getFunctionType(String functionName) {
+    return getFunctionType0(functionName);
   }
 
-  private static FunctionType getFunctionType0(String index0) {
-    switch (index0) {
+  private static FunctionType getFunctionType0(String functionName) {
+    switch (functionName) {
       case "getStreamForOnConflictFromPipeline":
         return $_function_type_constants.getStreamForOnConflictFromPipeline$functionType;
       case "toString":
@@ -108,7 +108,7 @@ public class $_function_types {
       case "createDoFunction":
         return $_function_type_constants.createDoFunction$functionType;
     }
-    throw new ErrorValue(StringUtils.fromString("No such function type: " + index0));
+    throw new ErrorValue(StringUtils.fromString("No such function type: " + functionName));
   }
 
 }
